@@ -18,9 +18,9 @@ data class MapPoint(
     )
 
     /**
-     * Not an operator, so `p / 2f` fails; dividing by zero yields Infinity or NaN.
+     * Dividing by zero yields Infinity or NaN.
      */
-    fun div(number: Float) = MapPoint(
+    operator fun div(number: Float) = MapPoint(
         x = x / number,
         y = y / number
     )
